@@ -1,4 +1,4 @@
-// Stand-in for media3's DebugViewProvider: the debug preview surface hook of a video pipeline.
+// Stand-in for media3's DebugViewProvider: the debug preview surface hook of a video pipeline; it records the call and gives no view, as it has no Context to make one.
 package androidx.media3.common;
 
 import android.view.SurfaceView;
