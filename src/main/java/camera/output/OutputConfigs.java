@@ -12,14 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 abstract public class OutputConfigs {
-    public static OutputConfiguration createOutputConfiguration(int surfaceGroupId, Size surfaceSize) {
-        return new OutputConfiguration(surfaceGroupId, surfaceSize);
+    public static OutputConfiguration createOutputConfiguration(int format, Size surfaceSize) {
+        return new OutputConfiguration(format, surfaceSize);
     }
 
-    public static List createMultiResolutionOutputs(int sharingMode, ArrayList streamIdMappings) {
-        // The platform method takes the mappings first and the sharing mode second, the reverse of
-        // this method's parameters.
-        return OutputConfiguration.createInstancesForMultiResolutionOutput(streamIdMappings, sharingMode);
+    public static List createMultiResolutionOutputs(int format, ArrayList streams) {
+        // The platform method takes the stream infos first and the image format second, the
+        // reverse of this method's parameters.
+        return OutputConfiguration.createInstancesForMultiResolutionOutput(streams, format);
     }
 
     public static void applyContentSensitivity(int sensitivity, View targetView) {
