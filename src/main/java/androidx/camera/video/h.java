@@ -4,23 +4,23 @@
 package androidx.camera.video;
 
 public final class h implements Runnable {
-    public final int a;
-    public final Recorder b;
+    public final int index;
+    public final Recorder recorder;
 
-    public h(Recorder recorder, int i) {
-        this.a = i;
-        this.b = recorder;
+    public h(Recorder recorder, int index) {
+        this.index = index;
+        this.recorder = recorder;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.a) {
+        switch (this.index) {
             case 0:
-                this.b.V();
+                this.recorder.V();
                 return;
             // Any selector other than 0, not only 1, lands here.
             default:
-                Recorder.f(this.b);
+                Recorder.f(this.recorder);
                 return;
         }
     }

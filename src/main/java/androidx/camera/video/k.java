@@ -13,41 +13,41 @@ import androidx.camera.core.impl.SessionConfig;
 import java.util.concurrent.Executor;
 
 public final class k implements Runnable {
-    public final int a;
+    public final int index;
     /**
      * Both slots are untyped, so a wrong argument type fails with ClassCastException inside run,
      * not at construction.
      */
-    public final Object b;
-    public final Object c;
+    public final Object owner;
+    public final Object arg;
 
-    public k(int i, Object obj, Object obj2) {
-        this.a = i;
-        this.b = obj;
-        this.c = obj2;
+    public k(int index, Object owner, Object arg) {
+        this.index = index;
+        this.owner = owner;
+        this.arg = arg;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.a) {
+        switch (this.index) {
             case 0:
-                Recorder.RecordingRecord.D((Recorder.RecordingRecord) this.b, (VideoRecordEvent) this.c);
+                Recorder.RecordingRecord.D((Recorder.RecordingRecord) this.owner, (VideoRecordEvent) this.arg);
                 return;
             case 1:
-                VideoCapture$2.a((VideoCapture$2) this.b, (SessionConfig.Builder) this.c);
+                VideoCapture$2.a((VideoCapture$2) this.owner, (SessionConfig.Builder) this.arg);
                 return;
             case 2:
-                VideoEncoderSession.b((VideoEncoderSession) this.b, (Surface) this.c);
+                VideoEncoderSession.b((VideoEncoderSession) this.owner, (Surface) this.arg);
                 return;
             case 3:
-                // Arguments are swapped here: c holds the Runnable and b the Executor.
-                Recorder.p((Runnable) this.c, (Executor) this.b);
+                // Arguments are swapped here: arg holds the Runnable and owner the Executor.
+                Recorder.p((Runnable) this.arg, (Executor) this.owner);
                 return;
             case 4:
-                Recorder.g((Recorder) this.b, (VideoOutput.SourceState) this.c);
+                Recorder.g((Recorder) this.owner, (VideoOutput.SourceState) this.arg);
                 return;
             default:
-                VideoCapture.v((VideoCapture) this.b, (DeferrableSurface) this.c);
+                VideoCapture.v((VideoCapture) this.owner, (DeferrableSurface) this.arg);
                 return;
         }
     }

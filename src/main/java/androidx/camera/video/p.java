@@ -12,7 +12,7 @@ import androidx.camera.core.impl.Timebase;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class p implements Runnable {
-    public final int a;
+    public final int index;
     public final Object b;
     public final Object c;
     public final Object d;
@@ -21,8 +21,8 @@ public final class p implements Runnable {
      * Constructor order maps obj, obj2 and obj3 to b, c and d, with the selector last, so callers
      * must match the argument order of the target call.
      */
-    public p(Object obj, Object obj2, Object obj3, int i) {
-        this.a = i;
+    public p(Object obj, Object obj2, Object obj3, int index) {
+        this.index = index;
         this.b = obj;
         this.c = obj2;
         this.d = obj3;
@@ -30,7 +30,7 @@ public final class p implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.a) {
+        switch (this.index) {
             case 0:
                 Recorder.SetupVideoTask.a((Recorder.SetupVideoTask) this.b, (SurfaceRequest) this.c, (Timebase) this.d);
                 return;

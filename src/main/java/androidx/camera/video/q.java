@@ -7,30 +7,30 @@ package androidx.camera.video;
 import androidx.camera.video.internal.encoder.Encoder;
 
 public final class q implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int index;
+    public final Object owner;
 
-    public q(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public q(Object owner, int index) {
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.a) {
+        switch (this.index) {
             case 0:
-                Recorder$SetupVideoTask$1.a((Recorder$SetupVideoTask$1) this.b);
+                Recorder$SetupVideoTask$1.a((Recorder$SetupVideoTask$1) this.owner);
                 return;
             case 1:
-                VideoEncoderSession.d((VideoEncoderSession) this.b);
+                VideoEncoderSession.d((VideoEncoderSession) this.owner);
                 return;
             case 2:
-                Recorder.c((Encoder) this.b);
+                Recorder.c((Encoder) this.owner);
                 return;
-            // Any value outside 0 to 2, including negatives, ends here with b cast to
+            // Any value outside 0 to 2, including negatives, ends here with owner cast to
             // VideoCapture.
             default:
-                VideoCapture.w((VideoCapture) this.b);
+                VideoCapture.w((VideoCapture) this.owner);
                 return;
         }
     }

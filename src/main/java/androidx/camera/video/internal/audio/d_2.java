@@ -13,40 +13,37 @@ import androidx.media3.exoplayer.source.preload.PreCacheHelper;
 import com.mr.flutter.plugin.filepicker.FilePickerDelegate;
 
 public final class d_2 implements Runnable {
-    public final int a;
-    public final Object c;
-    /**
-     * Field letters do not follow parameter order: the object goes to c and the flag to b.
-     */
-    public final boolean b;
+    public final int index;
+    public final Object owner;
+    public final boolean flag;
 
-    public d_2(int i, Object obj, boolean z) {
-        this.a = i;
-        this.c = obj;
-        this.b = z;
+    public d_2(int index, Object owner, boolean flag) {
+        this.index = index;
+        this.owner = owner;
+        this.flag = flag;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.a) {
+        switch (this.index) {
             case 0:
-                AudioStreamImpl.a((AudioStream.AudioStreamCallback) this.c, this.b);
+                AudioStreamImpl.a((AudioStream.AudioStreamCallback) this.owner, this.flag);
                 return;
             case 1:
-                AudioRendererEventListener.EventDispatcher.a((AudioRendererEventListener.EventDispatcher) this.c, this.b);
+                AudioRendererEventListener.EventDispatcher.a((AudioRendererEventListener.EventDispatcher) this.owner, this.flag);
                 return;
             case 2:
-                DownloadHelper.d((DownloadHelper) this.c, this.b);
+                DownloadHelper.d((DownloadHelper) this.owner, this.flag);
                 return;
             case 3:
-                PreCacheHelper.c((PreCacheHelper) this.c, this.b);
+                PreCacheHelper.c((PreCacheHelper) this.owner, this.flag);
                 return;
             case 4:
-                FilePickerDelegate.a((FilePickerDelegate) this.c, this.b);
+                FilePickerDelegate.a((FilePickerDelegate) this.owner, this.flag);
                 return;
             // Selectors 5 and above, or negative, reach Camera2CameraControl.e.
             default:
-                Camera2CameraControl.e((Camera2CameraControl) this.c, this.b);
+                Camera2CameraControl.e((Camera2CameraControl) this.owner, this.flag);
                 return;
         }
     }

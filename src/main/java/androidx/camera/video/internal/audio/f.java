@@ -8,31 +8,31 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 
 public final class f implements Runnable {
-    public final int a;
-    public final Object c;
-    public final int b;
+    public final int index;
+    public final Object owner;
+    public final int value;
 
     /**
-     * The selector is the last int, i2, and the payload is the middle one: new f(x, 5, 1) runs
+     * The index is the last int and the value the middle one: new f(x, 5, 1) runs
      * FontCallback.b(x, 5).
      */
-    public f(Object obj, int i, int i2) {
-        this.a = i2;
-        this.c = obj;
-        this.b = i;
+    public f(Object owner, int value, int index) {
+        this.index = index;
+        this.owner = owner;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.a) {
+        switch (this.index) {
             case 0:
-                BufferedAudioStream.d((BufferedAudioStream) this.c, this.b);
+                BufferedAudioStream.d((BufferedAudioStream) this.owner, this.value);
                 return;
             case 1:
-                ResourcesCompat.FontCallback.b((ResourcesCompat.FontCallback) this.c, this.b);
+                ResourcesCompat.FontCallback.b((ResourcesCompat.FontCallback) this.owner, this.value);
                 return;
             default:
-                AudioRendererEventListener.EventDispatcher.j((AudioRendererEventListener.EventDispatcher) this.c, this.b);
+                AudioRendererEventListener.EventDispatcher.j((AudioRendererEventListener.EventDispatcher) this.owner, this.value);
                 return;
         }
     }

@@ -5,38 +5,38 @@
 package androidx.camera.video.internal.encoder;
 
 public final class a_2 implements Runnable {
-    public final int a;
-    public final EncoderImpl b;
+    public final int index;
+    public final EncoderImpl encoder;
 
     /**
      * The selector comes second here, after the encoder.
      */
-    public a_2(EncoderImpl encoderImpl, int i) {
-        this.a = i;
-        this.b = encoderImpl;
+    public a_2(EncoderImpl encoder, int index) {
+        this.index = index;
+        this.encoder = encoder;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.a) {
+        switch (this.index) {
             case 0:
-                EncoderImpl.b(this.b);
+                EncoderImpl.b(this.encoder);
                 return;
             case 1:
-                EncoderImpl.a(this.b);
+                EncoderImpl.a(this.encoder);
                 return;
             case 2:
-                EncoderImpl.q(this.b);
+                EncoderImpl.q(this.encoder);
                 return;
             case 3:
-                EncoderImpl.c(this.b);
+                EncoderImpl.c(this.encoder);
                 return;
             case 4:
-                EncoderImpl.i(this.b);
+                EncoderImpl.i(this.encoder);
                 return;
             // Selector 5, and any value not matched above, calls EncoderImpl.h.
             default:
-                EncoderImpl.h(this.b);
+                EncoderImpl.h(this.encoder);
                 return;
         }
     }

@@ -7,30 +7,30 @@ package androidx.camera.video.internal.encoder;
 import androidx.media3.exoplayer.source.preload.PreCacheHelper;
 
 public final class c implements Runnable {
-    public final int a;
-    public final Object d;
-    public final long b;
-    public final long c;
+    public final int index;
+    public final Object owner;
+    public final long first;
+    public final long second;
 
     /**
      * The two longs are passed on in constructor order: new c(0, 10L, 20L, enc) runs
      * EncoderImpl.k(enc, 10L, 20L).
      */
-    public c(int i, long j, long j2, Object obj) {
-        this.a = i;
-        this.d = obj;
-        this.b = j;
-        this.c = j2;
+    public c(int index, long first, long second, Object owner) {
+        this.index = index;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.a) {
+        switch (this.index) {
             case 0:
-                EncoderImpl.k((EncoderImpl) this.d, this.b, this.c);
+                EncoderImpl.k((EncoderImpl) this.owner, this.first, this.second);
                 return;
             default:
-                PreCacheHelper.b((PreCacheHelper) this.d, this.b, this.c);
+                PreCacheHelper.b((PreCacheHelper) this.owner, this.first, this.second);
                 return;
         }
     }

@@ -18,15 +18,15 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class d_2 implements Runnable {
-    public final int a;
+    public final int index;
     public final Object b;
     public final Object c;
 
     /**
      * Stores its objects in the order given, b then c.
      */
-    public d_2(int i, Object obj, Object obj2) {
-        this.a = i;
+    public d_2(int index, Object obj, Object obj2) {
+        this.index = index;
         this.b = obj;
         this.c = obj2;
     }
@@ -35,15 +35,15 @@ public final class d_2 implements Runnable {
      * Stores the MediaCodecCallback in c and the other object in b, which matches cases 0, 7 and
      * 8, where c is read as the callback.
      */
-    public d_2(EncoderImpl.MediaCodecCallback mediaCodecCallback, Object obj, int i) {
-        this.a = i;
+    public d_2(EncoderImpl.MediaCodecCallback mediaCodecCallback, Object obj, int index) {
+        this.index = index;
         this.c = mediaCodecCallback;
         this.b = obj;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.a) {
+        switch (this.index) {
             case 0:
                 EncoderImpl.f((Executor) this.b, (EncoderImpl.MediaCodecCallback) this.c);
                 return;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 public final class e implements Runnable {
-    public final int a;
+    public final int index;
     public final Object c;
     public final Object b;
     public final Object d;
@@ -19,8 +19,8 @@ public final class e implements Runnable {
      * Argument order differs from field order: obj goes to c, obj2 to d and obj3 to b, so the
      * third argument is the one read as the Executor or Runnable.
      */
-    public e(Object obj, Object obj2, Object obj3, int i) {
-        this.a = i;
+    public e(Object obj, Object obj2, Object obj3, int index) {
+        this.index = index;
         this.c = obj;
         this.d = obj2;
         this.b = obj3;
@@ -28,7 +28,7 @@ public final class e implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.a) {
+        switch (this.index) {
             case 0:
                 EncoderImpl.ByteBufferInput.d((EncoderImpl.ByteBufferInput) this.c, (Observable.Observer) this.d, (Executor) this.b);
                 return;
@@ -46,7 +46,7 @@ public final class e implements Runnable {
      * general constructor.
      */
     public e(EncoderImpl.MediaCodecCallback mediaCodecCallback, Executor executor, EncoderCallback encoderCallback) {
-        this.a = 1;
+        this.index = 1;
         this.c = mediaCodecCallback;
         this.b = executor;
         this.d = encoderCallback;

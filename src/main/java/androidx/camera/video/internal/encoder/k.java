@@ -5,30 +5,30 @@
 package androidx.camera.video.internal.encoder;
 
 public final class k implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int index;
+    public final Object owner;
 
-    public k(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public k(Object owner, int index) {
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.a) {
+        switch (this.index) {
             // Selectors 0, 1 and 2 map to stop, start and paused in that order, not in lifecycle
             // order.
             case 0:
-                ((EncoderCallback) this.b).onEncodeStop();
+                ((EncoderCallback) this.owner).onEncodeStop();
                 return;
             case 1:
-                ((EncoderCallback) this.b).onEncodeStart();
+                ((EncoderCallback) this.owner).onEncodeStart();
                 return;
             case 2:
-                ((EncoderCallback) this.b).onEncodePaused();
+                ((EncoderCallback) this.owner).onEncodePaused();
                 return;
             default:
-                ((EncoderImpl.MediaCodecCallback) this.b).i();
+                ((EncoderImpl.MediaCodecCallback) this.owner).i();
                 return;
         }
     }

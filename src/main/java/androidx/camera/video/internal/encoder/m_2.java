@@ -9,27 +9,27 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class m_2 implements CallbackToFutureAdapter.Resolver {
-    public final int a;
-    public final AtomicReference b;
+    public final int index;
+    public final AtomicReference reference;
 
-    public m_2(AtomicReference atomicReference, int i) {
-        this.a = i;
-        this.b = atomicReference;
+    public m_2(AtomicReference reference, int index) {
+        this.index = index;
+        this.reference = reference;
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        switch (this.a) {
+        switch (this.index) {
             case 0:
-                return InputBufferImpl.a(this.b, completer);
+                return InputBufferImpl.a(this.reference, completer);
             case 1:
-                return BufferCopiedEncodedData.b(this.b, completer);
+                return BufferCopiedEncodedData.b(this.reference, completer);
             case 2:
-                return EncodedDataImpl.b(this.b, completer);
+                return EncodedDataImpl.b(this.reference, completer);
             case 3:
-                return EncoderImpl.r(this.b, completer);
+                return EncoderImpl.r(this.reference, completer);
             default:
-                return EncoderImpl.n(this.b, completer);
+                return EncoderImpl.n(this.reference, completer);
         }
     }
 }
