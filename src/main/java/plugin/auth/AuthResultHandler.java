@@ -54,23 +54,18 @@ final public class AuthResultHandler implements OnCompleteListener, OnSuccessLis
   public Object get() throws IOException {
     // A null payload passes null patterns through; a non-null value that is not a String array
     // throws ClassCastException.
-    String[] patterns = (String[]) this.payload;
-    return FileUtils.a((File) this.target, this.flag, patterns);
+    return FileUtils.a((File) this.target, this.flag, (String[]) this.payload);
   }
 
   @Override
   public void onComplete(Task task) {
-    SmartAuthPlugin plugin = (SmartAuthPlugin) this.payload;
-    boolean accumulate = this.flag;
-    SmartAuthPlugin.c((MethodChannel.Result) this.target, plugin, accumulate, task);
+    SmartAuthPlugin.c((MethodChannel.Result) this.target, (SmartAuthPlugin) this.payload, this.flag, task);
   }
 
   @Override
   public void onSuccess(Object value) {
     // The success value is cast to an authorization result before it is forwarded with the
     // delegate, flag and callback.
-    AuthorizationResult authorizationResult = (AuthorizationResult) value;
-    Function1 callback = (Function1) this.payload;
-    GoogleSignInPlugin.Delegate.b((GoogleSignInPlugin.Delegate) this.target, this.flag, callback, authorizationResult);
+    GoogleSignInPlugin.Delegate.b((GoogleSignInPlugin.Delegate) this.target, this.flag, (Function1) this.payload, (AuthorizationResult) value);
   }
 }

@@ -24,10 +24,7 @@ final public class SmartAuthTextSupplier implements Function0 {
     // Kind 0 goes to the plugin class; every other value goes to the SMS receiver.
     switch (this.kind) {
       case 0: return SmartAuthPlugin.e(this.plugin, this.text);
-      default: {
-        String token = this.text;
-        return SmartAuthPlugin.SmsBroadcastReceiver.d(this.plugin, token);
-      }
+      default: return SmartAuthPlugin.SmsBroadcastReceiver.d(this.plugin, this.text);
     }
   }
 }
