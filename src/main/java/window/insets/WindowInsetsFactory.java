@@ -5,6 +5,7 @@
 package window.insets;
 
 import android.graphics.Insets;
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
@@ -14,7 +15,7 @@ abstract public class WindowInsetsFactory {
   public static int getSdkExtensionVersion() {
     // Passes the API level 30 constant to SdkExtensions, so the result is the extension version
     // installed for that base level.
-    return SdkExtensions.getExtensionVersion(30);
+    return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
   }
 
   public static WindowInsetsAnimation.Bounds createBounds(Insets lowerBound, Insets upperBound) {
