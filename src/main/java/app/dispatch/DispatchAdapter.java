@@ -15,6 +15,7 @@ import android.view.View;
 
 import androidx.activity.p;
 import androidx.arch.core.util.Function;
+import androidx.camera.core.impl.utils.a_2;
 import androidx.camera.lifecycle.LifecycleCameraProvider;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.video.internal.audio.AudioSource;
@@ -66,6 +67,7 @@ import com.google.mlkit.vision.barcode.ZoomSuggestionOptions;
 
 import dev.steenbakker.mobile_scanner.MobileScanner;
 import dev.steenbakker.mobile_scanner.MobileScannerHandler;
+import dev.steenbakker.mobile_scanner.b_2;
 import dev.steenbakker.mobile_scanner.f;
 
 import io.flutter.embedding.android.KeyChannelResponder;
@@ -87,7 +89,7 @@ import org.json.JSONException;
  */
 public final class DispatchAdapter implements
         ViewUtils.ViewVisitor,
-        androidx.arch.core.util.Function,
+        Function,
         CallbackToFutureAdapter.Resolver,
         InputConnectionCompat.OnCommitContentListener,
         ListenerSet.IterationFinishedEvent,
@@ -95,7 +97,7 @@ public final class DispatchAdapter implements
         TrackSelectionUtil.AdaptiveTrackSelectionFactory,
         BinarySearchSeeker.SeekTimestampConverter,
         ReorderingBufferQueue.OutputConsumer,
-        androidx.media3.common.util.Consumer,
+        Consumer,
         WebViewCompat.WebViewStartUpCallback,
         SynchronizationGuard.CriticalSection,
         Deferred.DeferredHandler,
@@ -146,7 +148,7 @@ public final class DispatchAdapter implements
         // Kind 1 forwards to LifecycleCameraProvider.Companion.b; every other kind takes the
         // default branch and needs a target of type p.
         return switch (kind) {
-            case 1 -> LifecycleCameraProvider.Companion.b((androidx.camera.core.impl.utils.a_2) target, o);
+            case 1 -> LifecycleCameraProvider.Companion.b((a_2) target, o);
             default -> ((ProcessCameraProvider.Companion) null).a((p) target, o);
         };
     }
@@ -287,7 +289,7 @@ public final class DispatchAdapter implements
         // MobileScanner handlers.
         switch (kind) {
             case 23:
-                MobileScanner.i((dev.steenbakker.mobile_scanner.b_2) target, obj);
+                MobileScanner.i((b_2) target, obj);
                 break;
             default:
                 MobileScanner.a((f) target, obj);

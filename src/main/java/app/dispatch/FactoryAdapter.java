@@ -60,7 +60,7 @@ import java.util.List;
  */
 public final class FactoryAdapter implements
         ViewUtils.ViewVisitor,
-        androidx.arch.core.util.Function,
+        Function,
         DebugViewProvider,
         ListenerSet.Event,
         DefaultGainProvider.FadeProvider,
