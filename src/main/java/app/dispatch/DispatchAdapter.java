@@ -243,10 +243,10 @@ public final class DispatchAdapter implements
     }
 
     @Override
-    public void onFrameworkResponse(final boolean z) {
+    public void onFrameworkResponse(final boolean handled) {
         // Passes the framework's handled flag to the stored key event callback through
         // KeyChannelResponder.a.
-        KeyChannelResponder.a((KeyboardManager.Responder.OnKeyEventHandledCallback) target, z);
+        KeyChannelResponder.a((KeyboardManager.Responder.OnKeyEventHandledCallback) target, handled);
     }
 
     @Override
@@ -257,10 +257,10 @@ public final class DispatchAdapter implements
     }
 
     @Override
-    public boolean setZoom(final float f) {
-        // The suggested zoom ratio f goes to MobileScannerHandler.e, and its boolean result is
+    public boolean setZoom(final float zoomRatio) {
+        // The suggested zoom ratio goes to MobileScannerHandler.e, and its boolean result is
         // reported back to the scanner.
-        return MobileScannerHandler.e((MobileScannerHandler) target, f);
+        return MobileScannerHandler.e((MobileScannerHandler) target, zoomRatio);
     }
 
     @Override
